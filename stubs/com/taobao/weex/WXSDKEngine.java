@@ -1,0 +1,10 @@
+// Stand-in for Weex's engine.
+package com.taobao.weex;
+
+public class WXSDKEngine {
+    public abstract static class DestroyableModule {
+        public WXSDKInstance mWXSDKInstance;
+
+        public abstract void destroy();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Weex's JSMethod.
+package com.taobao.weex.annotation;
+
+public @interface JSMethod {
+    boolean uiThread();
+}
