@@ -29,10 +29,10 @@ public class CcbPayWXModule extends WXSDKEngine.DestroyableModule {
                     "&sourceChnl=" + "wdlzapp" +
                     "&txChnlCd=" + "3";
 
-            Intent sdkWebViewactivity = new Intent();
-            sdkWebViewactivity.putExtra("url",data);
-            sdkWebViewactivity.setClass(mWXSDKInstance.getContext(), SDKWebViewActivity.class);
-            activity.startActivityForResult(sdkWebViewactivity, REQUESTCODE);
+            Intent intent = new Intent();
+            intent.putExtra("url",data);
+            intent.setClass(mWXSDKInstance.getContext(), SDKWebViewActivity.class);
+            activity.startActivityForResult(intent, REQUESTCODE);
         }
     }
 
